@@ -1,0 +1,12 @@
+package ph.edu.prideto.mediaandinformationliteracy;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ph.edu.prideto.mediaandinformationliteracy";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0";
+  public static final int VERSION_CODE = 4;
+}
