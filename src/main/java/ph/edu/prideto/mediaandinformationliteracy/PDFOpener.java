@@ -36,7 +36,7 @@ public class PDFOpener extends AppCompatActivity {
         if (getPDFFileName.equals("Introduction to Media and Information Literacy - Part II"))
             myPDFViewer.fromAsset("Introduction to Media and Information Literacy - Part II.pdf").load();
 
-        // This title and its asset name contain two spaces before "Part III"; the extra extra and
+        // This title and its asset name contain two spaces before "Part III"; the extra and
         // the file in assets must keep that double space or nothing will load.
         if (getPDFFileName.equals("Introduction to Media and Information Literacy -  Part III"))
             myPDFViewer.fromAsset("Introduction to Media and Information Literacy -  Part III.pdf").load();
